@@ -1,0 +1,30 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.basdfh.mdfhs.xzsdgs.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Binds topbar and rv for MoreActivity. Both are required, so binding throws if activity_more
+ * lacks either id or type.
+ */
+public class MoreActivity_ViewBinding implements Unbinder {
+  @UiThread
+  public MoreActivity_ViewBinding(MoreActivity target, View source) {
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+  }
+}
