@@ -11,14 +11,13 @@ import com.basdfh.mdfhs.xzsdgs.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import d.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
 
 import org.litepal.LitePal;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.util.BodyCalc;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.entity.DateModel;
@@ -40,8 +39,8 @@ public final class AddBwlActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) findViewCached(R$id.topBar)).o("笔记");
-        ((QMUITopBarLayout) findViewCached(R$id.topBar)).j().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findViewCached(R.id.topBar)).setTitle("笔记");
+        ((QMUITopBarLayout) findViewCached(R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 AddBwlActivity.this.finish();
@@ -51,53 +50,53 @@ public final class AddBwlActivity extends AdActivity {
             noteId = getIntent().getLongExtra("id", 0);
             LitePal litePal = LitePal.INSTANCE;
             Object find = LitePal.find(WzbjModel.class, noteId);
-            l.c(find);
+            Intrinsics.checkNotNull(find);
             note = (WzbjModel) find;
-            EditText ed_to_text = (EditText) findViewCached(R$id.ed_to_text);
+            EditText ed_to_text = (EditText) findViewCached(R.id.ed_to_text);
             ed_to_text.setText(note.getTitle());
-            EditText ed_content = (EditText) findViewCached(R$id.ed_content);
+            EditText ed_content = (EditText) findViewCached(R.id.ed_content);
             ed_content.setText(note.getContent());
-            ((QMUITopBarLayout) findViewCached(R$id.topBar)).n("删除", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+            ((QMUITopBarLayout) findViewCached(R.id.topBar)).addRightTextButton("删除", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     AddBwlActivity.this.showDeleteDialog();
                 }
             });
         }
-        ((QMUIAlphaTextView) findViewCached(R$id.tv_save)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaTextView) findViewCached(R.id.tv_save)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Toast toast;
-                EditText ed_to_text = (EditText) AddBwlActivity.this.findViewCached(R$id.ed_to_text);
-                l.d(ed_to_text, "ed_to_text");
+                EditText ed_to_text = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_to_text);
+                Intrinsics.checkNotNullExpressionValue(ed_to_text, "ed_to_text");
                 // The title is checked before the content, so at most one toast is shown. Both a
                 // null and an empty text are rejected.
                 if (ed_to_text.getText() == null) {
                     toast = Toast.makeText(AddBwlActivity.this, "标题不能为空", 0);
                     toast.show();
-                    l.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                    Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
                 } else {
-                    EditText ed_to_text2 = (EditText) AddBwlActivity.this.findViewCached(R$id.ed_to_text);
-                    l.d(ed_to_text2, "ed_to_text");
+                    EditText ed_to_text2 = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_to_text);
+                    Intrinsics.checkNotNullExpressionValue(ed_to_text2, "ed_to_text");
                     if (ed_to_text2.getText().length() == 0) {
                         toast = Toast.makeText(AddBwlActivity.this, "标题不能为空", 0);
                         toast.show();
-                        l.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                        Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
                     } else {
-                        EditText ed_content = (EditText) AddBwlActivity.this.findViewCached(R$id.ed_content);
-                        l.d(ed_content, "ed_content");
+                        EditText ed_content = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_content);
+                        Intrinsics.checkNotNullExpressionValue(ed_content, "ed_content");
                         if (ed_content.getText() == null) {
                             toast = Toast.makeText(AddBwlActivity.this, "内容不能为空", 0);
                             toast.show();
-                            l.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                            Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
                             return;
                         }
-                        EditText ed_content2 = (EditText) AddBwlActivity.this.findViewCached(R$id.ed_content);
-                        l.d(ed_content2, "ed_content");
+                        EditText ed_content2 = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_content);
+                        Intrinsics.checkNotNullExpressionValue(ed_content2, "ed_content");
                         if (ed_content2.getText().length() == 0) {
                             toast = Toast.makeText(AddBwlActivity.this, "内容不能为空", 0);
                             toast.show();
-                            l.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                            Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
                         } else {
                             // The "yyyy/MM/dd" string is the key that links a note to its
                             // DateModel row. The delete path queries by the same stored date, so
@@ -106,12 +105,12 @@ public final class AddBwlActivity extends AdActivity {
                             String formatDate = BodyCalc.formatDate("yyyy/MM/dd");
                             String formatDate2 = BodyCalc.formatDate("HH:mm");
                             WzbjModel note = AddBwlActivity.this.getNote();
-                            EditText ed_to_text3 = (EditText) AddBwlActivity.this.findViewCached(R$id.ed_to_text);
-                            l.d(ed_to_text3, "ed_to_text");
+                            EditText ed_to_text3 = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_to_text);
+                            Intrinsics.checkNotNullExpressionValue(ed_to_text3, "ed_to_text");
                             note.setTitle(ed_to_text3.getText().toString());
                             WzbjModel note2 = AddBwlActivity.this.getNote();
-                            EditText ed_content3 = (EditText) AddBwlActivity.this.findViewCached(R$id.ed_content);
-                            l.d(ed_content3, "ed_content");
+                            EditText ed_content3 = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_content);
+                            Intrinsics.checkNotNullExpressionValue(ed_content3, "ed_content");
                             note2.setContent(ed_content3.getText().toString());
                             AddBwlActivity.this.getNote().setDate(formatDate);
                             AddBwlActivity.this.getNote().setDateX(formatDate2);
@@ -133,8 +132,8 @@ public final class AddBwlActivity extends AdActivity {
                 }
             }
         });
-        FrameLayout bannerView = (FrameLayout) findViewCached(R$id.bannerView);
-        FrameLayout bannerView2 = (FrameLayout) findViewCached(R$id.bannerView2);
+        FrameLayout bannerView = (FrameLayout) findViewCached(R.id.bannerView);
+        FrameLayout bannerView2 = (FrameLayout) findViewCached(R.id.bannerView2);
         showBanner(bannerView, bannerView2);
     }
 
@@ -177,7 +176,7 @@ public final class AddBwlActivity extends AdActivity {
                         DateModel damode = (DateModel) LitePal.where("date = ?", AddBwlActivity.this.getNote().getDate()).findFirst(DateModel.class);
                         List<WzbjModel> find = LitePal.where("date = ?", AddBwlActivity.this.getNote().getDate()).find(WzbjModel.class);
                         if (find.size() == 1) {
-                            l.d(damode, "damode");
+                            Intrinsics.checkNotNullExpressionValue(damode, "damode");
                             if (damode.getLy() == 1 || damode.getSx() == 1) {
                                 damode.setWz(0);
                                 damode.save();

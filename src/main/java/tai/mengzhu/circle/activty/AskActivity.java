@@ -25,9 +25,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.basdfh.mdfhs.xzsdgs.R;
-import com.bumptech.glide.h;
-import com.bumptech.glide.o.j.c_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -47,37 +47,37 @@ import tai.mengzhu.circle.entity.QueEntity;
 @SuppressLint("NonConstantResourceId")
 public class AskActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.tvQuestion)
     TextView tvQuestion;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.optionA)
     TextView optionA;
-    @BindView
+    @BindView(R.id.optionB)
     TextView optionB;
-    @BindView
+    @BindView(R.id.optionC)
     TextView optionC;
-    @BindView
+    @BindView(R.id.optionD)
     TextView optionD;
-    @BindView
+    @BindView(R.id.cbA)
     ImageView cbA;
-    @BindView
+    @BindView(R.id.cbB)
     ImageView cbB;
-    @BindView
+    @BindView(R.id.cbC)
     ImageView cbC;
-    @BindView
+    @BindView(R.id.cbD)
     ImageView cbD;
-    @BindView
+    @BindView(R.id.cl)
     ConstraintLayout cl;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.bannerView2)
     FrameLayout bannerView2;
-    @BindView
+    @BindView(R.id.update_right)
     TextView update_right;
-    @BindView
+    @BindView(R.id.update_rong)
     TextView update_wrong;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     private List<QueEntity> questions = new ArrayList<>();
     private int index = 0;
@@ -218,19 +218,19 @@ public class AskActivity extends AdActivity {
     private void loadQuestions(int type) {
         switch (type) {
             case 1:
-                topBar.o("必刷题目");
+                topBar.setTitle("必刷题目");
                 questions = QueEntity.getData();
                 break;
             case 2:
-                topBar.o("历年真题");
+                topBar.setTitle("历年真题");
                 questions = QueEntity.getData2();
                 break;
             case 3:
-                topBar.o("冲刺密卷");
+                topBar.setTitle("冲刺密卷");
                 questions = QueEntity.getData3();
                 break;
             case 4:
-                topBar.o("知识问答");
+                topBar.setTitle("知识问答");
                 questions = QueEntity.getData4();
                 break;
         }
@@ -278,24 +278,24 @@ public class AskActivity extends AdActivity {
         @Override
         public Drawable getDrawable(String source) {
             LevelListDrawable levelDrawable = new LevelListDrawable();
-            h<Bitmap> bitmap = com.bumptech.glide.b_2.t(mContext).j();
-            bitmap.r0(source);
-            bitmap.l0(new c_2<Bitmap>() {
+            RequestBuilder<Bitmap> bitmap = com.bumptech.glide.Glide.with(mContext).asBitmap();
+            bitmap.load(source);
+            bitmap.into(new CustomTarget<Bitmap>() {
                 @Override
-                public void g(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
 
                 }
 
                 @Override
-                public void b(@NonNull Bitmap resource, @Nullable com.bumptech.glide.o.k.b_2<? super Bitmap> transition) {
-                    // The bitmap is added at level 1 with bounds from e_2.a(mContext, 100).
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                    // The bitmap is added at level 1 with bounds from QMUIDisplayHelper.dp2px(mContext, 100).
                     // Setting the same text again makes the TextView lay out the drawable at its
                     // new size.
                     if (resource != null) {
                         Drawable drawable = new BitmapDrawable(getResources(), resource);
                         levelDrawable.addLevel(1, 1, drawable);
-                        levelDrawable.setBounds(0, 0, e_2.a(mContext, 100),
-                                e_2.a(mContext, 100));
+                        levelDrawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(mContext, 100),
+                                QMUIDisplayHelper.dp2px(mContext, 100));
                         levelDrawable.setLevel(1);
                         tvQuestion.invalidate();
                         tvQuestion.setText(tvQuestion.getText());
@@ -365,8 +365,8 @@ public class AskActivity extends AdActivity {
     @Override
     protected void initView() {
         type = getIntent().getIntExtra("type", -1);
-        topBar.o("宠物知识答题");
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.setTitle("宠物知识答题");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         bindOptionListeners();
         loadQuestions(type);
     }
@@ -384,7 +384,7 @@ public class AskActivity extends AdActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.basdfh.mdfhs.xzsdgs.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class ViedioActivty extends AdActivity {
   private void loadVideos(int type) {
     rv.setLayoutManager(new GridLayoutManager(activity, 2));
     // Each call adds one more decoration, so loadVideos is called only once, from initView.
-    rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(activity, 9), e_2.a(activity, 9)));
+    rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(activity, 9), QMUIDisplayHelper.dp2px(activity, 9)));
     adapter = new Tab3Adapter2();
     rv.setAdapter(adapter);
     List<VideoModel> dataList = new ArrayList<>();

@@ -129,7 +129,7 @@ public class WeightActivity extends AdActivity {
   @OnClick({R.id.right, R.id.qib5})
   public void onClick(View view) {
     switch (view.getId()) {
-      case androidx.legacy.v4.R.id.right:
+      case R.id.right:
         // Shows the sex picker. Choosing either option hides it again.
         ll.setVisibility(View.VISIBLE);
         break;

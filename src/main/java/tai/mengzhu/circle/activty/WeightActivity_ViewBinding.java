@@ -20,16 +20,16 @@ public class WeightActivity_ViewBinding implements Unbinder {
     public WeightActivity_ViewBinding(final WeightActivity target, View source) {
         // Each field is looked up by its view id in the inflated layout, so every id here must
         // exist in the activity's layout.
-        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.sex = Utils.c(source, R.id.sex, "field 'sex'", TextView.class);
-        target.ll = Utils.c(source, R.id.ll, "field 'll'", LinearLayout.class);
-        target.height = Utils.c(source, R.id.height, "field 'height'", EditText.class);
-        target.weight = Utils.c(source, R.id.weight, "field 'weight'", EditText.class);
-        target.result = Utils.c(source, R.id.result, "field 'result'", TextView.class);
-        target.man = Utils.c(source, R.id.man, "field 'man'", QMUIAlphaTextView.class);
-        target.age = Utils.c(source, R.id.age, "field 'age'", EditText.class);
-        target.reliang = Utils.c(source, R.id.reliang, "field 'reliang'", EditText.class);
-        target.lady = Utils.c(source, R.id.lady, "field 'lady'", QMUIAlphaTextView.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.sex = Utils.findRequiredViewAsType(source, R.id.sex, "field 'sex'", TextView.class);
+        target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+        target.height = Utils.findRequiredViewAsType(source, R.id.height, "field 'height'", EditText.class);
+        target.weight = Utils.findRequiredViewAsType(source, R.id.weight, "field 'weight'", EditText.class);
+        target.result = Utils.findRequiredViewAsType(source, R.id.result, "field 'result'", TextView.class);
+        target.man = Utils.findRequiredViewAsType(source, R.id.man, "field 'man'", QMUIAlphaTextView.class);
+        target.age = Utils.findRequiredViewAsType(source, R.id.age, "field 'age'", EditText.class);
+        target.reliang = Utils.findRequiredViewAsType(source, R.id.reliang, "field 'reliang'", EditText.class);
+        target.lady = Utils.findRequiredViewAsType(source, R.id.lady, "field 'lady'", QMUIAlphaTextView.class);
 
         View view;
         // Butter Knife's findRequiredView throws if the id is missing, so removing either button
@@ -52,5 +52,9 @@ public class WeightActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }
