@@ -22,8 +22,8 @@ assets = os.path.join(base, 'src', 'main', 'assets')
 def fix_values(text):
     text = re.sub(r'<id\s+name=', '<item type="id" name=', text)
     # constraintlayout redeclares android: attributes with a format inside styleables
-    return re.sub(r'(<attr\b[^>]*?)\s+format="[^"]*"([^>]*?name="android:[^"]*")', r'\1\2',
-                  re.sub(r'(<attr\b[^>]*?name="android:[^"]*")\s+format="[^"]*"', r'\1', text))
+    return re.sub(r'<attr\b[^>]*name="android:[^"]*"[^>]*>',
+                  lambda m: re.sub(r'\s+format="[^"]*"', '', m.group(0)), text)
 
 
 def fix_res(res_dir):

@@ -119,12 +119,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return showsEmpty() ? EMPTY_VIEW : 0;
     }
 
-    @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
-        context = recyclerView.getContext();
-    }
-
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
