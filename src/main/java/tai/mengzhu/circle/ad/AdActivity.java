@@ -10,10 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
+import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 /**
- * Base of every screen: sets the layout, binds its views and calls initView.
+ * Base of every screen: sets the layout, registers it with QMUI's skin manager (which tints the
+ * top bar's images, the back arrow among them), binds its views and calls initView.
  * The ads are a stand-in, as no ad network is reachable here: showAd behaves as an ad that is
  * closed at once, and showBanner leaves its containers empty.
  */
@@ -33,6 +35,7 @@ public abstract class AdActivity extends AppCompatActivity {
         context = this;
         activity = this;
         setContentView(getLayoutId());
+        QMUISkinManager.defaultInstance(this).register(this);
         ButterKnife.bind(this);
         initView();
     }
