@@ -46,7 +46,7 @@ public class BodyIndexTest {
         assertTrue(shown, shown.contains("BMI：22.86"));
         assertTrue(shown, shown.contains("基础代谢：1696"));
         assertTrue(shown, shown.contains("理想体重:70"));
-        assertTrue(shown, shown.contains("体脂率：28.93"));
+        assertTrue(shown, shown.contains("体脂率：18.13"));
         assertTrue(shown, shown.contains("范围：正常"));
         assertEquals("计算成功", ShadowToast.getTextOfLatestToast());
         List<ZsModel> rows = LitePal.findAll(ZsModel.class);
@@ -74,7 +74,7 @@ public class BodyIndexTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ll).getVisibility());
         click(activity.findViewById(R.id.qib5));
         assertTrue(result(activity), result(activity).contains("基础代谢：1501"));
-        assertTrue(result(activity), result(activity).contains("体脂率：18.13"));
+        assertTrue(result(activity), result(activity).contains("体脂率：28.93"));
     }
 
     @Test

@@ -101,9 +101,10 @@ public final class AddBwlActivity extends AdActivity {
                             // The "yyyy/MM/dd" string is the key that links a note to its
                             // DateModel row. The delete path queries by the same stored date, so
                             // both places must keep this format. Saving an edited note moves it to
-                            // today's date.
+                            // today's date, and the day it leaves loses its note flag once empty.
                             String formatDate = BodyCalc.formatDate("yyyy/MM/dd");
                             String formatDate2 = BodyCalc.formatDate("HH:mm");
+                            String oldDate = AddBwlActivity.this.getNote().getDate();
                             WzbjModel note = AddBwlActivity.this.getNote();
                             EditText ed_to_text3 = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_to_text);
                             Intrinsics.checkNotNullExpressionValue(ed_to_text3, "ed_to_text");
@@ -126,6 +127,12 @@ public final class AddBwlActivity extends AdActivity {
                                 dateModel.setWz(1);
                             }
                             dateModel.save();
+                            if (oldDate != null && !oldDate.equals(formatDate)
+                                    && LitePal.where("date = ?", oldDate).find(WzbjModel.class).isEmpty()) {
+                                DateModel oldDay = (DateModel) LitePal.where("date = ?", oldDate).findFirst(DateModel.class);
+                                oldDay.setWz(0);
+                                oldDay.save();
+                            }
                             AddBwlActivity.this.finish();
                         }
                     }

@@ -46,9 +46,8 @@ public class BodyCalc {
      */
     public static String readAssetText(String fileName) {
         StringBuffer data = new StringBuffer();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null) {
                 data.append(line);
@@ -61,9 +60,9 @@ public class BodyCalc {
 
 
     /**
-     * Body fat is 1.2 × BMI + 0.23 × age - 5.4 for sex 1 and - 16.2 for sex 2; any other sex
-     * returns 0. Example: 70 kg, 175 cm gives BMI 22.86, and at age 30 with sex 1 the result is
-     * 27.432 + 6.9 - 5.4 = 28.932.
+     * Body fat is 1.2 × BMI + 0.23 × age - 16.2 for sex 1 (male, as in calcBmr) and - 5.4 for
+     * sex 2; any other sex returns 0. Example: 70 kg, 175 cm gives BMI 22.86, and at age 30 with
+     * sex 1 the result is 27.432 + 6.9 - 16.2 = 18.132.
      */
     public static double calcBodyFatRate(String weight, String height, int sex, String answer) {
 
@@ -78,9 +77,9 @@ public class BodyCalc {
         BigDecimal x = weightValue.divide(meters.multiply(meters), 2, BigDecimal.ROUND_HALF_UP);
 
         if (sex == 1) {
-            fat = 1.2 * x.doubleValue() + 0.23 * ageValue.doubleValue() - 5.4;
-        } else if (sex == 2) {
             fat = 1.2 * x.doubleValue() + 0.23 * ageValue.doubleValue() - 16.2;
+        } else if (sex == 2) {
+            fat = 1.2 * x.doubleValue() + 0.23 * ageValue.doubleValue() - 5.4;
         } else {
             return 0;
         }
