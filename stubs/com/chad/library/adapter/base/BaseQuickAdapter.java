@@ -55,25 +55,25 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     /** Replaces the list and refreshes. */
-    public void W(List<T> list) {
+    public void setList(List<T> list) {
         data = list == null ? new ArrayList<>() : list;
         notifyDataSetChanged();
     }
 
     /** The layout shown when the list is empty. */
-    public void T(int layoutResId) {
+    public void setEmptyView(int layoutResId) {
         emptyLayoutResId = layoutResId;
         notifyDataSetChanged();
     }
 
     /** Whether the empty layout is shown. */
-    public void e0(boolean use) {
+    public void setUseEmpty(boolean use) {
         useEmpty = use;
         notifyDataSetChanged();
     }
 
     /** Removes one item and notifies. */
-    public void Q(int position) {
+    public void removeAt(int position) {
         data.remove(position);
         if (showsEmpty()) {
             notifyDataSetChanged();
@@ -84,12 +84,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     /** Child views whose clicks go to the child-click listener. */
-    public void c(int... viewIds) {
+    public void addChildClickViewIds(int... viewIds) {
         childClickViewIds = viewIds;
     }
 
     /** The context of the RecyclerView this adapter is in. */
-    public Context p() {
+    public Context getContext() {
         return context;
     }
 

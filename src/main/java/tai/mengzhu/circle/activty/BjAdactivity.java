@@ -86,12 +86,12 @@ public class BjAdactivity extends AdActivity {
     if (dataList.size() != 0) {
       // The query returns rows in storage order, so reversing puts the last saved note first.
       Collections.reverse(dataList);
-      adapter.W(dataList);
+      adapter.setList(dataList);
     } else {
-      adapter.W(new ArrayList<>());
+      adapter.setList(new ArrayList<>());
     }
-    adapter.T(R.layout.empty);
-    adapter.e0(true);
+    adapter.setEmptyView(R.layout.empty);
+    adapter.setUseEmpty(true);
   }
 
   @Override

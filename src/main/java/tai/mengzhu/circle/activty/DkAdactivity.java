@@ -65,7 +65,7 @@ public class DkAdactivity extends AdActivity {
     list.setLayoutManager(new GridLayoutManager(context, 2));
     adapter = new DkAdapter(new ArrayList<>());
     list.setAdapter(adapter);
-    adapter.c(R.id.iv_dk);
+    adapter.addChildClickViewIds(R.id.iv_dk);
     // A check-in counts at most once per calendar day. If the item's time already equals today's
     // yyyy/MM/dd string, the click does nothing. Otherwise time becomes today and num goes up by
     // one, so num 3 becomes 4 and a second tap the same day leaves it at 4.
@@ -100,7 +100,7 @@ public class DkAdactivity extends AdActivity {
             // The id is read at this position before the adapter drops the item, so the database
             // delete and the list removal refer to the same row.
             LitePal.delete(DkModel.class, DkAdactivity.this.adapter.getItem(position).id);
-            DkAdactivity.this.adapter.Q(position);
+            DkAdactivity.this.adapter.removeAt(position);
             dialog.dismiss();
           }
         });
@@ -124,12 +124,12 @@ public class DkAdactivity extends AdActivity {
     dataList = LitePal.findAll(DkModel.class);
     if (dataList.size() != 0) {
       Collections.reverse(dataList);
-      adapter.W(dataList);
+      adapter.setList(dataList);
     } else {
-      adapter.W(new ArrayList<>());
+      adapter.setList(new ArrayList<>());
     }
-    adapter.T(R.layout.empty);
-    adapter.e0(true);
+    adapter.setEmptyView(R.layout.empty);
+    adapter.setUseEmpty(true);
   }
 
   @Override

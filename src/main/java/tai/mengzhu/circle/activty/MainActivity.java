@@ -63,7 +63,7 @@ public class MainActivity extends AdActivity {
         classics.setLayoutManager(new LinearLayoutManager(this));
         MoreAdapter classicAdapter = new MoreAdapter();
         classics.setAdapter(classicAdapter);
-        classicAdapter.W(ArticleModel.getData2());
+        classicAdapter.setList(ArticleModel.getData2());
         classicAdapter.setOnItemClickListener((adapter, view, position) ->
                 ArticleDetailActivity.start(this, classicAdapter.getItem(position)));
 
@@ -71,7 +71,7 @@ public class MainActivity extends AdActivity {
         categories.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         Tab3Adapter1 categoryAdapter = new Tab3Adapter1();
         categories.setAdapter(categoryAdapter);
-        categoryAdapter.W(Arrays.asList("广场舞", "八段锦", "太极拳", "瑜伽", "五禽戏"));
+        categoryAdapter.setList(Arrays.asList("广场舞", "八段锦", "太极拳", "瑜伽", "五禽戏"));
         categoryAdapter.setOnItemClickListener((adapter, view, position) -> {
             categoryAdapter.setSelectedPosition(position);
             showVideos(position);
@@ -99,19 +99,19 @@ public class MainActivity extends AdActivity {
     private void showVideos(int category) {
         switch (category) {
             case 0:
-                videoAdapter.W(VideoModel.getData1());
+                videoAdapter.setList(VideoModel.getData1());
                 break;
             case 1:
-                videoAdapter.W(VideoModel.getData2());
+                videoAdapter.setList(VideoModel.getData2());
                 break;
             case 2:
-                videoAdapter.W(VideoModel.getData3());
+                videoAdapter.setList(VideoModel.getData3());
                 break;
             case 3:
-                videoAdapter.W(VideoModel.getData4());
+                videoAdapter.setList(VideoModel.getData4());
                 break;
             case 4:
-                videoAdapter.W(VideoModel.getData5());
+                videoAdapter.setList(VideoModel.getData5());
                 break;
         }
     }

@@ -95,7 +95,7 @@ public class MoreActivity extends AdActivity {
         dataList = ArticleModel.getData9();
         break;
     }
-    adapter.W(dataList);
+    adapter.setList(dataList);
     adapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
       public void onItemClick(@androidx.annotation.NonNull BaseQuickAdapter<?, ?> adapter, @androidx.annotation.NonNull View view, int position) {

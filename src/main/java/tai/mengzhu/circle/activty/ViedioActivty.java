@@ -75,7 +75,7 @@ public class ViedioActivty extends AdActivity {
         dataList = VideoModel.getData8();
         break;
     }
-    adapter.W(dataList);
+    adapter.setList(dataList);
     adapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
       public void onItemClick(@androidx.annotation.NonNull BaseQuickAdapter<?, ?> adapter, @androidx.annotation.NonNull View view, int position) {

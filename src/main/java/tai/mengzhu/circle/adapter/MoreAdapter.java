@@ -23,7 +23,7 @@ public class MoreAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> 
     protected void convert(@NonNull BaseViewHolder baseViewHolder, ArticleModel item) {
         // Each bind reloads item.img into the recycled ImageView, replacing the previous row's
         // picture.
-        Glide.with(p()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title, item.title);
         baseViewHolder.setText(R.id.des, item.des);
 

@@ -38,7 +38,7 @@ public class Tab2Adapter extends BaseQuickAdapter<DateModel, BaseViewHolder> {
         LinearLayout notes = holder.findView(R.id.notes);
         notes.removeAllViews();
         for (WzbjModel note : LitePal.where("date = ?", item.getDate()).find(WzbjModel.class)) {
-            View row = LayoutInflater.from(p()).inflate(R.layout.tab2_note_item, notes, false);
+            View row = LayoutInflater.from(getContext()).inflate(R.layout.tab2_note_item, notes, false);
             ((TextView) row.findViewById(R.id.title)).setText(note.getTitle());
             ((TextView) row.findViewById(R.id.time)).setText(note.getDateX());
             row.setOnClickListener(v -> {

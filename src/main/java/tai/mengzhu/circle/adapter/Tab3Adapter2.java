@@ -22,7 +22,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, VideoModel item) {
         // Every bind loads item.img again into the recycled ImageView.
-        Glide.with(p()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title, item.title);
     }
 }
