@@ -19,7 +19,6 @@ import java.util.Set;
 import org.litepal.crud.LitePalSupport;
 
 public final class LitePal {
-    public static final LitePal INSTANCE = new LitePal();
     private static final String DATABASE_NAME = "litepal.db";
     private static final Set<Class<?>> createdTables = new HashSet<>();
     private static Context context;

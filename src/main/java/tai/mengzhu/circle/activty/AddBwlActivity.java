@@ -11,8 +11,6 @@ import com.basdfh.mdfhs.xzsdgs.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -28,7 +26,7 @@ import tai.mengzhu.circle.entity.WzbjModel;
  * deletion; without it a new note is created on save.
  */
 public final class AddBwlActivity extends AdActivity {
-    private HashMap _$_findViewCache;
+    private HashMap<Integer, View> viewCache;
     private long noteId;
     private WzbjModel note = new WzbjModel();
 
@@ -42,98 +40,74 @@ public final class AddBwlActivity extends AdActivity {
         ((QMUITopBarLayout) findViewCached(R.id.topBar)).setTitle("笔记");
         ((QMUITopBarLayout) findViewCached(R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                AddBwlActivity.this.finish();
+            public void onClick(View it) {
+                finish();
             }
         });
         if (getIntent().hasExtra("id")) {
             noteId = getIntent().getLongExtra("id", 0);
-            LitePal litePal = LitePal.INSTANCE;
-            Object find = LitePal.find(WzbjModel.class, noteId);
-            Intrinsics.checkNotNull(find);
-            note = (WzbjModel) find;
-            EditText ed_to_text = (EditText) findViewCached(R.id.ed_to_text);
-            ed_to_text.setText(note.getTitle());
-            EditText ed_content = (EditText) findViewCached(R.id.ed_content);
-            ed_content.setText(note.getContent());
+            note = LitePal.find(WzbjModel.class, noteId);
+            EditText titleView = (EditText) findViewCached(R.id.ed_to_text);
+            titleView.setText(note.getTitle());
+            EditText contentView = (EditText) findViewCached(R.id.ed_content);
+            contentView.setText(note.getContent());
             ((QMUITopBarLayout) findViewCached(R.id.topBar)).addRightTextButton("删除", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
-                    AddBwlActivity.this.showDeleteDialog();
+                public void onClick(View it) {
+                    showDeleteDialog();
                 }
             });
         }
         ((QMUIAlphaTextView) findViewCached(R.id.tv_save)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Toast toast;
-                EditText ed_to_text = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_to_text);
-                Intrinsics.checkNotNullExpressionValue(ed_to_text, "ed_to_text");
+            public void onClick(View view) {
+                EditText titleView = (EditText) findViewCached(R.id.ed_to_text);
                 // The title is checked before the content, so at most one toast is shown. Both a
                 // null and an empty text are rejected.
-                if (ed_to_text.getText() == null) {
-                    toast = Toast.makeText(AddBwlActivity.this, "标题不能为空", 0);
-                    toast.show();
-                    Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
+                if (titleView.getText() == null) {
+                    Toast.makeText(AddBwlActivity.this, "标题不能为空", Toast.LENGTH_SHORT).show();
                 } else {
-                    EditText ed_to_text2 = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_to_text);
-                    Intrinsics.checkNotNullExpressionValue(ed_to_text2, "ed_to_text");
-                    if (ed_to_text2.getText().length() == 0) {
-                        toast = Toast.makeText(AddBwlActivity.this, "标题不能为空", 0);
-                        toast.show();
-                        Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
+                    if (titleView.getText().length() == 0) {
+                        Toast.makeText(AddBwlActivity.this, "标题不能为空", Toast.LENGTH_SHORT).show();
                     } else {
-                        EditText ed_content = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_content);
-                        Intrinsics.checkNotNullExpressionValue(ed_content, "ed_content");
-                        if (ed_content.getText() == null) {
-                            toast = Toast.makeText(AddBwlActivity.this, "内容不能为空", 0);
-                            toast.show();
-                            Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
+                        EditText contentView = (EditText) findViewCached(R.id.ed_content);
+                        if (contentView.getText() == null) {
+                            Toast.makeText(AddBwlActivity.this, "内容不能为空", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        EditText ed_content2 = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_content);
-                        Intrinsics.checkNotNullExpressionValue(ed_content2, "ed_content");
-                        if (ed_content2.getText().length() == 0) {
-                            toast = Toast.makeText(AddBwlActivity.this, "内容不能为空", 0);
-                            toast.show();
-                            Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
+                        if (contentView.getText().length() == 0) {
+                            Toast.makeText(AddBwlActivity.this, "内容不能为空", Toast.LENGTH_SHORT).show();
                         } else {
                             // The "yyyy/MM/dd" string is the key that links a note to its
                             // DateModel row. The delete path queries by the same stored date, so
                             // both places must keep this format. Saving an edited note moves it to
                             // today's date, and the day it leaves loses its note flag once empty.
-                            String formatDate = BodyCalc.formatDate("yyyy/MM/dd");
-                            String formatDate2 = BodyCalc.formatDate("HH:mm");
-                            String oldDate = AddBwlActivity.this.getNote().getDate();
-                            WzbjModel note = AddBwlActivity.this.getNote();
-                            EditText ed_to_text3 = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_to_text);
-                            Intrinsics.checkNotNullExpressionValue(ed_to_text3, "ed_to_text");
-                            note.setTitle(ed_to_text3.getText().toString());
-                            WzbjModel note2 = AddBwlActivity.this.getNote();
-                            EditText ed_content3 = (EditText) AddBwlActivity.this.findViewCached(R.id.ed_content);
-                            Intrinsics.checkNotNullExpressionValue(ed_content3, "ed_content");
-                            note2.setContent(ed_content3.getText().toString());
-                            AddBwlActivity.this.getNote().setDate(formatDate);
-                            AddBwlActivity.this.getNote().setDateX(formatDate2);
+                            String today = BodyCalc.formatDate("yyyy/MM/dd");
+                            String time = BodyCalc.formatDate("HH:mm");
+                            String oldDate = getNote().getDate();
+                            getNote().setTitle(titleView.getText().toString());
+                            getNote().setContent(contentView.getText().toString());
+                            getNote().setDate(today);
+                            getNote().setDateX(time);
                             // The note is saved before the day record is touched, so the day is
                             // marked only after the note itself is stored.
-                            AddBwlActivity.this.getNote().save();
+                            getNote().save();
                             // Each date has at most one DateModel. If none exists for today, one
                             // is created; otherwise only its wz flag is set to 1.
-                            DateModel dateModel = (DateModel) LitePal.where("date = ?", formatDate).findFirst(DateModel.class);
+                            DateModel dateModel = LitePal.where("date = ?", today).findFirst(DateModel.class);
                             if (dateModel == null) {
-                                dateModel = new DateModel(formatDate, 1, 0, 0);
+                                dateModel = new DateModel(today, 1, 0, 0);
                             } else {
                                 dateModel.setWz(1);
                             }
                             dateModel.save();
-                            if (oldDate != null && !oldDate.equals(formatDate)
+                            if (oldDate != null && !oldDate.equals(today)
                                     && LitePal.where("date = ?", oldDate).find(WzbjModel.class).isEmpty()) {
-                                DateModel oldDay = (DateModel) LitePal.where("date = ?", oldDate).findFirst(DateModel.class);
+                                DateModel oldDay = LitePal.where("date = ?", oldDate).findFirst(DateModel.class);
                                 oldDay.setWz(0);
                                 oldDay.save();
                             }
-                            AddBwlActivity.this.finish();
+                            finish();
                         }
                     }
                 }
@@ -148,16 +122,16 @@ public final class AddBwlActivity extends AdActivity {
      * The map is created on first use. A null lookup result is stored but is never returned as a
      * hit, so a missing view is searched for again on every call.
      */
-    public View findViewCached(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findViewCached(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = viewCache.get(id);
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        View findViewById = findViewById(id);
+        viewCache.put(id, findViewById);
         return findViewById;
     }
 
@@ -178,21 +152,20 @@ public final class AddBwlActivity extends AdActivity {
                 .setNegativeButton("取消", null)
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
-                    public final void onClick(DialogInterface dialog, int which) {
-                        AddBwlActivity.this.setResult(0);
-                        DateModel damode = (DateModel) LitePal.where("date = ?", AddBwlActivity.this.getNote().getDate()).findFirst(DateModel.class);
-                        List<WzbjModel> find = LitePal.where("date = ?", AddBwlActivity.this.getNote().getDate()).find(WzbjModel.class);
-                        if (find.size() == 1) {
-                            Intrinsics.checkNotNullExpressionValue(damode, "damode");
-                            if (damode.getLy() == 1 || damode.getSx() == 1) {
-                                damode.setWz(0);
-                                damode.save();
+                    public void onClick(DialogInterface dialog, int which) {
+                        setResult(RESULT_CANCELED);
+                        DateModel day = LitePal.where("date = ?", getNote().getDate()).findFirst(DateModel.class);
+                        List<WzbjModel> notes = LitePal.where("date = ?", getNote().getDate()).find(WzbjModel.class);
+                        if (notes.size() == 1) {
+                            if (day.getLy() == 1 || day.getSx() == 1) {
+                                day.setWz(0);
+                                day.save();
                             } else {
-                                damode.delete();
+                                day.delete();
                             }
                         }
-                        AddBwlActivity.this.getNote().delete();
-                        AddBwlActivity.this.finish();
+                        getNote().delete();
+                        finish();
                     }
                 });
         builder.show();
