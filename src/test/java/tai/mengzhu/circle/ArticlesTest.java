@@ -56,7 +56,7 @@ public class ArticlesTest {
         RecyclerView rv = list.findViewById(R.id.rv);
         assertEquals(10, rv.getAdapter().getItemCount());
 
-        ArticleModel second = ArticleModel.getData4().get(1);
+        ArticleModel second = ArticleModel.getTcmEncyclopedia().get(1);
         Activity reader = openRow(list, R.id.rv, 1);
         assertEquals(second.des, content(reader));
         assertEquals(second.title, ViewFinder.title(reader, R.id.topbar));

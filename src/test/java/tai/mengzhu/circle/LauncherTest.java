@@ -39,9 +39,9 @@ public class LauncherTest {
 
         RecyclerView categories = activity.findViewById(R.id.categories);
         RecyclerView videos = activity.findViewById(R.id.videos);
-        assertEquals(VideoModel.getData1().get(0).title, text(videos, 0));
+        assertEquals(VideoModel.getSquareDance().get(0).title, text(videos, 0));
         categories.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals(VideoModel.getData3().get(0).title, text(videos, 0));
+        assertEquals(VideoModel.getTaiChi().get(0).title, text(videos, 0));
         assertTrue(((RecyclerView) activity.findViewById(R.id.classics)).getAdapter().getItemCount() == 4);
     }
 

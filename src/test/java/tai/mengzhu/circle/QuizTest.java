@@ -39,7 +39,7 @@ public class QuizTest {
     /** The shown question, found by its text among the set's questions. */
     private QueEntity shown() {
         String question = text(R.id.tvQuestion).replaceAll("\\s+", " ");
-        for (QueEntity q : QueEntity.getData()) {
+        for (QueEntity q : QueEntity.getPracticeQuestions()) {
             if (question.equals(q.Question.replaceAll("\\s+", " "))) {
                 return q;
             }

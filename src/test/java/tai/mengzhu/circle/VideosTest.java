@@ -46,10 +46,10 @@ public class VideosTest {
         ViedioActivty courses = Robolectric.buildActivity(ViedioActivty.class, intent).setup().get();
         assertEquals("中级课程", ViewFinder.title(courses, R.id.topbar));
         RecyclerView rv = laidOut(courses.findViewById(R.id.rv));
-        assertEquals(VideoModel.getData7().size(), rv.getAdapter().getItemCount());
+        assertEquals(VideoModel.getIntermediateCourses().size(), rv.getAdapter().getItemCount());
 
         rv.findViewHolderForAdapterPosition(3).itemView.performClick();
-        assertPlays(shadowOf(courses).getNextStartedActivity(), VideoModel.getData7().get(3));
+        assertPlays(shadowOf(courses).getNextStartedActivity(), VideoModel.getIntermediateCourses().get(3));
     }
 
     @Test
@@ -57,7 +57,7 @@ public class VideosTest {
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView videos = laidOut(launcher.findViewById(R.id.videos));
         videos.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertPlays(shadowOf(launcher).getNextStartedActivity(), VideoModel.getData1().get(1));
+        assertPlays(shadowOf(launcher).getNextStartedActivity(), VideoModel.getSquareDance().get(1));
     }
 
     @Test

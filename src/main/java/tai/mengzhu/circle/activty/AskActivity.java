@@ -219,19 +219,19 @@ public class AskActivity extends AdActivity {
         switch (type) {
             case 1:
                 topBar.setTitle("必刷题目");
-                questions = QueEntity.getData();
+                questions = QueEntity.getPracticeQuestions();
                 break;
             case 2:
                 topBar.setTitle("历年真题");
-                questions = QueEntity.getData2();
+                questions = QueEntity.getPastExamQuestions();
                 break;
             case 3:
                 topBar.setTitle("冲刺密卷");
-                questions = QueEntity.getData3();
+                questions = QueEntity.getMockExamQuestions();
                 break;
             case 4:
                 topBar.setTitle("知识问答");
-                questions = QueEntity.getData4();
+                questions = QueEntity.getKnowledgeQuestions();
                 break;
         }
 

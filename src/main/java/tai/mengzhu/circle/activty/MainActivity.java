@@ -63,7 +63,7 @@ public class MainActivity extends AdActivity {
         classics.setLayoutManager(new LinearLayoutManager(this));
         MoreAdapter classicAdapter = new MoreAdapter();
         classics.setAdapter(classicAdapter);
-        classicAdapter.setList(ArticleModel.getData2());
+        classicAdapter.setList(ArticleModel.getAcupunctureTopics());
         classicAdapter.setOnItemClickListener((adapter, view, position) ->
                 ArticleDetailActivity.start(this, classicAdapter.getItem(position)));
 
@@ -99,19 +99,19 @@ public class MainActivity extends AdActivity {
     private void showVideos(int category) {
         switch (category) {
             case 0:
-                videoAdapter.setList(VideoModel.getData1());
+                videoAdapter.setList(VideoModel.getSquareDance());
                 break;
             case 1:
-                videoAdapter.setList(VideoModel.getData2());
+                videoAdapter.setList(VideoModel.getBaduanjin());
                 break;
             case 2:
-                videoAdapter.setList(VideoModel.getData3());
+                videoAdapter.setList(VideoModel.getTaiChi());
                 break;
             case 3:
-                videoAdapter.setList(VideoModel.getData4());
+                videoAdapter.setList(VideoModel.getYoga());
                 break;
             case 4:
-                videoAdapter.setList(VideoModel.getData5());
+                videoAdapter.setList(VideoModel.getWuqinxi());
                 break;
         }
     }

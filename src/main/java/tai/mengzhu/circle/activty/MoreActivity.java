@@ -59,40 +59,38 @@ public class MoreActivity extends AdActivity {
     rv.setLayoutManager(new LinearLayoutManager(activity));
     adapter = new MoreAdapter();
     rv.setAdapter(adapter);
-    // Type numbers do not match the getData names: 1 uses getData1, 2 uses getData3, and so on up
-    // to 8, which uses getData9. getData2 is not used here.
     switch (type) {
       case 1:
         topbar.setTitle("更多穴位");
-        dataList = ArticleModel.getData1();
+        dataList = ArticleModel.getAcupoints();
         break;
       case 2:
         topbar.setTitle("针灸典籍");
-        dataList = ArticleModel.getData3();
+        dataList = ArticleModel.getAcupunctureClassics();
         break;
       case 3:
         topbar.setTitle("中医大百科");
-        dataList = ArticleModel.getData4();
+        dataList = ArticleModel.getTcmEncyclopedia();
         break;
       case 4:
         topbar.setTitle("中医推拿");
-        dataList = ArticleModel.getData5();
+        dataList = ArticleModel.getTuina();
         break;
       case 5:
         topbar.setTitle("养生食疗");
-        dataList = ArticleModel.getData6();
+        dataList = ArticleModel.getDietTherapy();
         break;
       case 6:
         topbar.setTitle("亚健康防治");
-        dataList = ArticleModel.getData7();
+        dataList = ArticleModel.getSubHealth();
         break;
       case 7:
         topbar.setTitle("常见养生方剂");
-        dataList = ArticleModel.getData8();
+        dataList = ArticleModel.getHealthFormulas();
         break;
       case 8:
         topbar.setTitle("针灸学习");
-        dataList = ArticleModel.getData9();
+        dataList = ArticleModel.getAcupunctureStudy();
         break;
     }
     adapter.setList(dataList);

@@ -60,19 +60,18 @@ public class ViedioActivty extends AdActivity {
     adapter = new Tab3Adapter2();
     rv.setAdapter(adapter);
     List<VideoModel> dataList = new ArrayList<>();
-    // Types 1, 2 and 3 map to getData6, getData7 and getData8.
     switch (type) {
       case 1:
         topbar.setTitle("初级课程");
-        dataList = VideoModel.getData6();
+        dataList = VideoModel.getBeginnerCourses();
         break;
       case 2:
         topbar.setTitle("中级课程");
-        dataList = VideoModel.getData7();
+        dataList = VideoModel.getIntermediateCourses();
         break;
       case 3:
         topbar.setTitle("高级课程");
-        dataList = VideoModel.getData8();
+        dataList = VideoModel.getAdvancedCourses();
         break;
     }
     adapter.setList(dataList);

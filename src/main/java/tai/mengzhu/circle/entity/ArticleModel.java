@@ -20,14 +20,14 @@ public class ArticleModel implements Serializable {
      */
     public String des ; // 简介
     /**
-     * Null when built by the two-argument constructor. In two entries of getData1 it is an empty
-     * string rather than null, so a null check alone does not tell whether an image exists.
+     * Null when built by the two-argument constructor. In two entries of getAcupoints it is an
+     * empty string rather than null, so a null check alone does not tell whether an image exists.
      */
     public String img ; // 图片
     /**
      * Despite the field comment, every entry in this class stores a relative path shaped as
      * category folder, slash, number, ".txt", not a web address. The category folder differs per
-     * getData method.
+     * list.
      */
     public String url ; // 链接
 
@@ -54,7 +54,7 @@ public class ArticleModel implements Serializable {
     }
 
     /**
-     * Leaves both img and des null. getData2 is the only list built this way.
+     * Leaves both img and des null. getAcupunctureTopics is the only list built this way.
      */
     public ArticleModel(String title,String url) {
         this.title = title;
@@ -66,7 +66,7 @@ public class ArticleModel implements Serializable {
      * maps to file i + 1. Each call builds a fresh list of fresh objects, so a caller that edits
      * or reorders its copy does not affect later calls.
      */
-    public static List<ArticleModel> getData1() {
+    public static List<ArticleModel> getAcupoints() {
         // A mutable ArrayList is returned, so callers may add, remove or sort entries.
         List<ArticleModel> models = new ArrayList<>();
         models.add(new ArticleModel("百会穴","https://img2.baidu.com/it/u=279248285,1958424786&fm=253&fmt=auto&app=120&f=JPEG?w=1156&h=800","本穴有开窍醒脑、回阳固脱的作用。配脑空、天柱，可疏风散邪，主治头痛；配复溜、后溪，可滋阴潜阳、醒脑开窍，主治眩晕；配复溜、行间，可育阴潜阳、疏风止痛，主治头痛、眩晕；配行间、听会、复溜，可滋阴清热、醒脑开窍，主治耳鸣。","穴位/1.txt"));
@@ -152,9 +152,9 @@ public class ArticleModel implements Serializable {
 
     /**
      * Four title-and-path entries only. Every element has null img and null des, so a shared list
-     * view must not assume the fields that getData1 fills in.
+     * view must not assume the fields that getAcupoints fills in.
      */
-    public static List<ArticleModel> getData2() {
+    public static List<ArticleModel> getAcupunctureTopics() {
         List<ArticleModel> models = new ArrayList<>();
         // Paths 针灸/1.txt to 针灸/4.txt follow list order. Index i maps to file i + 1.
         models.add(new ArticleModel("针灸歌赋","针灸/1.txt"));
@@ -168,7 +168,7 @@ public class ArticleModel implements Serializable {
      * Ten classic-text entries, each with title, image, description and path 针灸典籍/1.txt to
      * 针灸典籍/10.txt in list order.
      */
-    public static List<ArticleModel> getData3() {
+    public static List<ArticleModel> getAcupunctureClassics() {
         List<ArticleModel> models = new ArrayList<>();
         models.add(new ArticleModel("针灸甲乙经"
                 ,"https://img0.baidu.com/it/u=1985363355,3392820152&fm=253&fmt=auto&app=138&f=JPEG?w=958&h=800"
@@ -216,7 +216,7 @@ public class ArticleModel implements Serializable {
     /**
      * Ten biography entries. Paths 中医大百科/1.txt to 中医大百科/10.txt follow list order.
      */
-    public static List<ArticleModel> getData4() {
+    public static List<ArticleModel> getTcmEncyclopedia() {
         List<ArticleModel> models = new ArrayList<>();
         models.add(new ArticleModel("扁鹊"
                 ,"https://img2.baidu.com/it/u=2439710129,3236573701&fm=253&fmt=auto&app=120&f=JPEG?w=608&h=641"
@@ -266,7 +266,7 @@ public class ArticleModel implements Serializable {
      * from two different hosts, with and without query strings, so code building image requests
      * must accept both forms.
      */
-    public static List<ArticleModel> getData5() {
+    public static List<ArticleModel> getTuina() {
         List<ArticleModel> models = new ArrayList<>();
         // The continuation line is indented differently from the other entries. It is still the
         // url argument of the same constructor call.
@@ -304,7 +304,8 @@ public class ArticleModel implements Serializable {
                 ,"https://img1.baidu.com/it/u=2297415325,2466414221&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=667"
                 ,"女士们总是很重视胸部的保养，但你知道胸部按摩有什么好处吗？胸部具体有哪些穴位呢？怎样的按摩手法才是正确的？"
                 ,"中医推拿/9.txt"));
-        // Same title, image and description as the fourth entry of getData9, but a different path.
+        // Same title, image and description as the fourth entry of getAcupunctureStudy, but a
+        // different path.
         // Since equals is not overridden, merging lists will keep both entries, and only the url
         // tells them apart.
         models.add(new ArticleModel("针灸减肥的原理是什么 针灸减肥真的有效吗"
@@ -318,7 +319,7 @@ public class ArticleModel implements Serializable {
      * Ten diet-therapy articles. Paths 食疗/1.txt to 食疗/10.txt follow list order. Each entry sits on
      * a single line, which changes only the layout, not what is built.
      */
-    public static List<ArticleModel> getData6() {
+    public static List<ArticleModel> getDietTherapy() {
         List<ArticleModel> models = new ArrayList<>();
         models.add(new ArticleModel("鸡内金搭配的3种食疗方，清空你体内的痰湿血瘀，夏天用正合适！","https://pics6.baidu.com/feed/c83d70cf3bc79f3d06810c797c97ed01738b29da.jpeg@f_auto?token=199a341d88068a5445e8c81195da8c8e","夏天阳气升发，身体趁机排出内热、痰湿等垃圾，顺势清理才能避免反复上火、长痘。推荐鸡内金搭配食疗方：山楂麦芽清肠道，山药茯苓健脾胃，怀山内金化瘀补气血，助你清爽度夏。","食疗/1.txt"));
         models.add(new ArticleModel("中医推荐七种食疗方，你心动了吗？","https://pics3.baidu.com/feed/eac4b74543a98226f28497a3b821be114b90eb24.jpeg@f_auto?token=d82b14777a42e6f8c0af78b7b0fb1860","至者，极也。在中医看来，这一时节天地阳气最为旺盛，而阳极阴生，阴气居于内，如果起居不慎，会造成人体阳气耗伤，损及健康。","食疗/2.txt"));
@@ -338,7 +339,7 @@ public class ArticleModel implements Serializable {
     /**
      * Ten sub-health articles. Paths 亚健康/1.txt to 亚健康/10.txt follow list order.
      */
-    public static List<ArticleModel> getData7() {
+    public static List<ArticleModel> getSubHealth() {
         List<ArticleModel> models = new ArrayList<>();
         models.add(new ArticleModel("13人口处亚健康，慢性疲劳综合征咋来的？这些方法能防治","https://pics3.baidu.com/feed/37d12f2eb9389b50080fc3f0d9352ed2e6116eab.jpeg@f_auto?token=246ab1201a18ad207811b4fe4cb0f1ef","可能有人不太清楚慢性疲劳综合征到底是怎么一回事。简单来说，它是一组以持续或反复发作的疲劳，还伴有多种神经、精神症状为特点的症候群。","亚健康/1.txt"));
         models.add(new ArticleModel("如何防止亚健康，还自己一个真健康","https://pics2.baidu.com/feed/a6efce1b9d16fdfadec6815438e1ac4495ee7b64.jpeg@f_auto?token=d89f030b8cc368aaad5a5b15fa2e5362","亚健康是身体发出的预警信号，疲劳、失眠、焦虑背后是生活失衡。从规律作息、科学饮食到心理调节，坚持3个月就能逆转状态——23点前入睡、每周运动3次、吃够深色蔬菜和坚果，再搭配10分钟冥想，让身体重回健康节律。","亚健康/2.txt"));
@@ -356,7 +357,7 @@ public class ArticleModel implements Serializable {
     /**
      * Ten health-recipe articles. Paths 养生方剂/1.txt to 养生方剂/10.txt follow list order.
      */
-    public static List<ArticleModel> getData8() {
+    public static List<ArticleModel> getHealthFormulas() {
         List<ArticleModel> models = new ArrayList<>();
         // Escaped double quotes inside des are literal characters of the text, not string
         // boundaries.
@@ -375,15 +376,15 @@ public class ArticleModel implements Serializable {
 
     /**
      * Ten acupuncture-study articles whose paths start at 针灸学习/3.txt and end at 针灸学习/12.txt. Here
-     * list index i maps to file i + 3, unlike the other getData methods. Code that derives a file
+     * list index i maps to file i + 3, unlike the other lists. Code that derives a file
      * number from the position would pick the wrong file.
      */
-    public static List<ArticleModel> getData9() {
+    public static List<ArticleModel> getAcupunctureStudy() {
         List<ArticleModel> models = new ArrayList<>();
         models.add(new ArticleModel("中医专业学生怎么学好针灸","https://pics2.baidu.com/feed/5fdf8db1cb1349542045dbb32e3a6b54d0094a0a.jpeg@f_auto?token=e26c29c12e0175a52d019e586d14090b","经络腧穴学》歌诀背诵，我每日细嚼慢咽，品尝着每一个字句的韵味。犹如品尝一道美味佳肴，我沉醉于其中，感受着文字的细腻与魅力。","针灸学习/3.txt"));
         models.add(new ArticleModel("小白学习针灸需要经过哪些步骤？","https://pics3.baidu.com/feed/bf096b63f6246b60799237bb7f009540530fa262.jpeg@f_auto?token=3891deec6e8059acbe1b04b6222aff02","针灸是中国传统医学中的一种治疗方法，已有几千年的历史。据史书记载，早在商朝时期，就有人们运用石针进行针刺治疗。","针灸学习/4.txt"));
         models.add(new ArticleModel("夏季针灸如何解除暑气 夏季针灸的好处和注意事项","https://image.maigoo.com/upload/images/20250606/17565662047_640x420.jpg","随着夏季的来临，气温不断升高，可能会引起恶心呕吐以及头晕等不适，我们可以采取针灸的方法进行改善。","针灸学习/5.txt"));
-        // Duplicates the text and image of the last entry of getData5 but points to 针灸学习/6.txt.
+        // Duplicates the text and image of the last entry of getTuina but points to 针灸学习/6.txt.
         // Changing one entry does not change the other.
         models.add(new ArticleModel("针灸减肥的原理是什么 针灸减肥真的有效吗","https://image.maigoo.com/upload/images/20191127/09572858539_640x420.jpg","中医针灸可以说是源远流长，现代又兴起了针灸减肥。那么针灸减肥有效吗？针灸减肥的原理是什么？一般来说，针灸减肥确实有一定的效果，但是并不是所有人都适合。","针灸学习/6.txt"));
         // This image link is reused, with a query string appended, two entries below. The two

@@ -17,7 +17,7 @@ public class QueEntity extends LitePalSupport {
      */
     public int Type;
     /**
-     * Restarts at 1 in every getData list, so it is unique only within one set.
+     * Restarts at 1 in every question list, so it is unique only within one set.
      */
     public int ID; //id
     public String Question;
@@ -55,10 +55,10 @@ public class QueEntity extends LitePalSupport {
     }
 
     /**
-     * Each getData call builds a fresh list of ten questions, so changes to a returned list never
+     * Each of these calls builds a fresh list of ten questions, so changes to a returned list never
      * reach later calls.
      */
-    public static List<QueEntity> getData() {
+    public static List<QueEntity> getPracticeQuestions() {
         List<QueEntity> entities = new ArrayList<>();
         QueEntity entity = new QueEntity(1, "", "针灸学的指导理论是（    ）", "中医理论", "经络理论", "腧穴理论", "刺灸理论", "A");
         entities.add(entity);
@@ -83,7 +83,7 @@ public class QueEntity extends LitePalSupport {
         return entities;
     }
 
-    public static List<QueEntity> getData2() {
+    public static List<QueEntity> getPastExamQuestions() {
         List<QueEntity> entities = new ArrayList<>();
         QueEntity entity = new QueEntity(1, "", "唐代孙思邈所着（  D  ）", "《伤寒论》", "《曹氏灸经》", "《肘后备急方》", "《备急千金要方》", "D");
         entities.add(entity);
@@ -108,7 +108,7 @@ public class QueEntity extends LitePalSupport {
         return entities;
     }
 
-    public static List<QueEntity> getData3() {
+    public static List<QueEntity> getMockExamQuestions() {
         List<QueEntity> entities = new ArrayList<>();
         QueEntity entity = new QueEntity(1, "", "现存最早的针灸学专著是（    ）", "《黄帝内经》", "《难经》", "《针经》", "《针灸甲乙经》", "D");
         entities.add(entity);
@@ -133,7 +133,7 @@ public class QueEntity extends LitePalSupport {
         return entities;
     }
 
-    public static List<QueEntity> getData4() {
+    public static List<QueEntity> getKnowledgeQuestions() {
         List<QueEntity> entities = new ArrayList<>();
         QueEntity entity = new QueEntity(1, "", "标本、根结、气街、四海的理论强调了（    ）", "人体四肢与头身的密切联系 ", "上肢与下肢的密切联系", "前胸与后背的密切联系", "脏腑与五官的密切联系", "A");
         entities.add(entity);

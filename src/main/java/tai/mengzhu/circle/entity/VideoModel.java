@@ -45,7 +45,7 @@ public class VideoModel {
      * without affecting any other call. No static state is read or written, so concurrent calls do
      * not interfere.
      */
-    public static List<VideoModel> getData1() {
+    public static List<VideoModel> getSquareDance() {
         // The list is created here on each call rather than kept in a static field. That is what
         // keeps lists from separate calls independent. With one shared instance, one caller's
         // edits would show up for every caller.
@@ -88,10 +88,10 @@ public class VideoModel {
     }
 
     /**
-     * Same contract as getData1: a fresh list of 10 entries per call, in insertion order, indices
-     * 0 to 9.
+     * Same contract as getSquareDance: a fresh list of 10 entries per call, in insertion order,
+     * indices 0 to 9.
      */
-    public static List<VideoModel> getData2() {
+    public static List<VideoModel> getBaduanjin() {
         List<VideoModel> data = new ArrayList<>();
         // Entries are created in the order they appear. Moving an add line changes which index
         // each entry gets in the returned list.
@@ -134,7 +134,7 @@ public class VideoModel {
      * A fresh list of 10 entries per call, in the order added. Each call allocates all ten objects
      * again, so calling it repeatedly, for example once per bind, repeats that work each time.
      */
-    public static List<VideoModel> getData3() {
+    public static List<VideoModel> getTaiChi() {
         List<VideoModel> data = new ArrayList<>();
         data.add(new VideoModel("陈正雷太极拳北京总馆陈正雷陈氏太极拳老架一路完整演示 背面",
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D553468186%2C3362715628%26fm%3D222%26app%3D106%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=5d52ac6814e3096c4d7ff06fb87d99df",
@@ -172,9 +172,9 @@ public class VideoModel {
 
     /**
      * A fresh list of only 9 entries, so valid indices run from 0 to 8. Code that assumes every
-     * list has the same size as getData1 would index past the end here.
+     * list has the same size as getSquareDance would index past the end here.
      */
-    public static List<VideoModel> getData4() {
+    public static List<VideoModel> getYoga() {
         List<VideoModel> data = new ArrayList<>();
         // Insertion order sets the index: this first add is index 0 and the add on the last data
         // line is index 8.
@@ -211,10 +211,10 @@ public class VideoModel {
     }
 
     /**
-     * A fresh list of 9 entries per call, indices 0 to 8, in insertion order. Like getData4, it is
+     * A fresh list of 9 entries per call, indices 0 to 8, in insertion order. Like getYoga, it is
      * one entry shorter than the other factories.
      */
-    public static List<VideoModel> getData5() {
+    public static List<VideoModel> getWuqinxi() {
         List<VideoModel> data = new ArrayList<>();
         // Strings are passed through unchanged. Whatever encoding and query parts they carry are
         // exactly what ends up in the fields.
@@ -253,7 +253,7 @@ public class VideoModel {
      * A fresh list of 10 entries per call, indices 0 to 9, in the order added. No caching, so two
      * calls return two separate lists with separate entry objects.
      */
-    public static List<VideoModel> getData6() {
+    public static List<VideoModel> getBeginnerCourses() {
         List<VideoModel> data = new ArrayList<>();
         // The constructor does no checking, so a malformed address added here is only noticed when
         // the entry is used.
@@ -296,7 +296,7 @@ public class VideoModel {
      * matches the other factories, so callers can switch between them without other changes, apart
      * from the two 9-entry lists.
      */
-    public static List<VideoModel> getData7() {
+    public static List<VideoModel> getIntermediateCourses() {
         List<VideoModel> data = new ArrayList<>();
         // Adding or removing an add line here changes the size of the returned list and shifts the
         // index of every later entry.
@@ -339,7 +339,7 @@ public class VideoModel {
      * factory here, each entry object is new, so a changed field in one returned entry never
      * reaches the lists from other calls.
      */
-    public static List<VideoModel> getData8() {
+    public static List<VideoModel> getAdvancedCourses() {
         List<VideoModel> data = new ArrayList<>();
         // The title, cover image and video address stay together only by their argument position
         // in this call. Keeping each triple on its own add line avoids pairing a title with
