@@ -25,8 +25,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.basdfh.mdfhs.xzsdgs.R;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -278,16 +280,16 @@ public class AskActivity extends AdActivity {
         @Override
         public Drawable getDrawable(String source) {
             LevelListDrawable levelDrawable = new LevelListDrawable();
-            RequestBuilder<Bitmap> bitmap = com.bumptech.glide.Glide.with(mContext).asBitmap();
-            bitmap.load(source);
-            bitmap.into(new CustomTarget<Bitmap>() {
+            RequestBuilder<Bitmap> request = Glide.with(mContext).asBitmap();
+            request.load(source);
+            request.into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {
 
                 }
 
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     // The bitmap is added at level 1 with bounds from QMUIDisplayHelper.dp2px(mContext, 100).
                     // Setting the same text again makes the TextView lay out the drawable at its
                     // new size.

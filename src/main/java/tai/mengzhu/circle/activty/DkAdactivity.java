@@ -78,7 +78,7 @@ public class DkAdactivity extends AdActivity {
           model.num = model.num + 1;
           // update(id) writes the changed fields to the row with that id. notifyItemChanged then
           // redraws only this cell.
-          model.update(((DkModel) DkAdactivity.this.adapter.getItem(position)).id);
+          model.update(DkAdactivity.this.adapter.getItem(position).id);
           DkAdactivity.this.adapter.notifyItemChanged(position);
         }
       }

@@ -99,7 +99,7 @@ public class MoreActivity extends AdActivity {
       public void onItemClick(@androidx.annotation.NonNull BaseQuickAdapter<?, ?> adapter, @androidx.annotation.NonNull View view, int position) {
         // Reads from the adapter field rather than the listener parameter that shadows its name.
         // Both refer to the adapter set on rv above.
-        ArticleModel article = (ArticleModel) MoreActivity.this.adapter.getItem(position);
+        ArticleModel article = MoreActivity.this.adapter.getItem(position);
         ArticleDetailActivity.start(activity, article);
       }
     });

@@ -78,8 +78,8 @@ public class ViedioActivty extends AdActivity {
     adapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
       public void onItemClick(@androidx.annotation.NonNull BaseQuickAdapter<?, ?> adapter, @androidx.annotation.NonNull View view, int position) {
-        VideoModel inFomation = (VideoModel) ViedioActivty.this.adapter.getItem(position);
-        SimplePlayer.start(activity, inFomation.title, inFomation.url);
+        VideoModel video = ViedioActivty.this.adapter.getItem(position);
+        SimplePlayer.start(activity, video.title, video.url);
       }
     });
   }

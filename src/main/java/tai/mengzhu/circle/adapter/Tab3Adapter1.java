@@ -22,7 +22,7 @@ public class Tab3Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, String item) {
         baseViewHolder.setText(R.id.title, item);
-        TextView title = (TextView) baseViewHolder.findView(R.id.title);
+        TextView title = baseViewHolder.findView(R.id.title);
 
         // The position is found by value, so with duplicate strings only the first match can be
         // highlighted.
