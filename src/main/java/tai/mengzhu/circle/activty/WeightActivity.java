@@ -49,7 +49,7 @@ public class WeightActivity extends AdActivity {
    * 1 for male and 2 for female, set by the two option clicks and passed unchanged to BodyCalc.
    * Starts at 1.
    */
-  private int sex1 = 1;
+  private int sexCode = 1;
   /**
    * Set to 1 only by the qib5 button after its input check. afterInit computes only when it is 1,
    * so any other path through afterInit does nothing.
@@ -75,13 +75,13 @@ public class WeightActivity extends AdActivity {
 
   private void onMaleClick(View view) {
     sex.setText("男");
-    sex1 = 1;
+    sexCode = 1;
     ll.setVisibility(View.GONE);
   }
 
   private void onFemaleClick(View view) {
     sex.setText("女");
-    sex1 = 2;
+    sexCode = 2;
     ll.setVisibility(View.GONE);
   }
 
@@ -97,15 +97,15 @@ public class WeightActivity extends AdActivity {
           // Inputs are passed as strings. Height, weight and age cannot be empty here because
           // onClick blocks that before setting status.
           double bmi = BodyCalc.calcBmi(weight.getText() + "", height.getText() + "");
-          double jcdx = BodyCalc.calcBmr(weight.getText() + "", height.getText() + "", sex1, age.getText() + "");
-          double tzl = BodyCalc.calcBodyFatRate(weight.getText() + "", height.getText() + "", sex1, age.getText() + "");
-          String lxtz = BodyCalc.subtractBase(height.getText() + "");
+          double jcdx = BodyCalc.calcBmr(weight.getText() + "", height.getText() + "", sexCode, age.getText() + "");
+          double tzl = BodyCalc.calcBodyFatRate(weight.getText() + "", height.getText() + "", sexCode, age.getText() + "");
+          String lxtz = BodyCalc.calcIdealWeight(height.getText() + "");
           // The text shown comes from fresh BodyCalc calls plus getBmiLevel. The saved row below
           // uses the values computed above.
           result.setText("计算结果:\nBMI：" + BodyCalc.calcBmi(weight.getText() + "", height.getText() + "") + "\n" +
-                  "基础代谢：" + BodyCalc.calcBmr(weight.getText() + "", height.getText() + "", sex1, age.getText() + "") + "\n" +
-                  "理想体重:" + BodyCalc.subtractBase(height.getText() + "") + "\n" +
-                  "体脂率：" + BodyCalc.calcBodyFatRate(weight.getText() + "", height.getText() + "", sex1, age.getText() + "") + "\n" +
+                  "基础代谢：" + BodyCalc.calcBmr(weight.getText() + "", height.getText() + "", sexCode, age.getText() + "") + "\n" +
+                  "理想体重:" + BodyCalc.calcIdealWeight(height.getText() + "") + "\n" +
+                  "体脂率：" + BodyCalc.calcBodyFatRate(weight.getText() + "", height.getText() + "", sexCode, age.getText() + "") + "\n" +
                   "范围：" + BodyCalc.getBmiLevel(weight.getText() + "", height.getText() + ""));
           // reliang is optional, so an empty string may be stored.
           String srrl = reliang.getText().toString();
@@ -113,8 +113,8 @@ public class WeightActivity extends AdActivity {
           model.bmi = bmi + "";
           model.tzl = tzl + "";
           model.jcdx = jcdx + "";
-          model.lxtz = lxtz + "";
-          model.srrl = srrl + "";
+          model.lxtz = lxtz;
+          model.srrl = srrl;
           model.save();
           Toast.makeText(context, "计算成功", Toast.LENGTH_SHORT).show();
         }

@@ -13,14 +13,14 @@ public class BodyCalc {
 
 
     /**
-     * Basal metabolic rate from weight in kg, height in cm and age passed as answer. Sex 1 and 2
+     * Basal metabolic rate from weight in kg, height in cm and age in years. Sex 1 and 2
      * pick the coefficient set; any other value returns 0. Non-numeric strings throw
      * NumberFormatException. Example, sex 1, 70 kg, 175 cm, age 30: 959 + 875 - 204 + 66 = 1696.
      */
-    public static double calcBmr(String weight, String height, int sex, String answer) {
+    public static double calcBmr(String weight, String height, int sex, String age) {
         BigDecimal weightValue = new BigDecimal(weight);
         BigDecimal heightValue = new BigDecimal(height);
-        BigDecimal ageValue = new BigDecimal(answer);
+        BigDecimal ageValue = new BigDecimal(age);
         // Centimetres to metres; dividing by 100 always terminates, so no scale is needed. A
         // height of 0 makes the following division throw ArithmeticException.
         BigDecimal meters = heightValue.divide(new BigDecimal("100"));
@@ -64,12 +64,12 @@ public class BodyCalc {
      * sex 2; any other sex returns 0. Example: 70 kg, 175 cm gives BMI 22.86, and at age 30 with
      * sex 1 the result is 27.432 + 6.9 - 16.2 = 18.132.
      */
-    public static double calcBodyFatRate(String weight, String height, int sex, String answer) {
+    public static double calcBodyFatRate(String weight, String height, int sex, String age) {
 
         double fat;
         BigDecimal weightValue = new BigDecimal(weight);
         BigDecimal heightValue = new BigDecimal(height);
-        BigDecimal ageValue = new BigDecimal(answer);
+        BigDecimal ageValue = new BigDecimal(age);
 
         BigDecimal meters = heightValue.divide(new BigDecimal("100"));//m
         // The BMI is rounded to two decimals before it is used, so the result carries that
@@ -88,10 +88,11 @@ public class BodyCalc {
 
 
     /**
-     * Example: "170" gives "65". Non-integer input throws NumberFormatException.
+     * Ideal weight in kg: height in cm less 105. Example: "170" gives "65". Non-integer input
+     * throws NumberFormatException.
      */
-    public static String subtractBase(String s) {
-        int temp = Integer.parseInt(s);
+    public static String calcIdealWeight(String height) {
+        int temp = Integer.parseInt(height);
         return (temp - 105) + "";
     }
 
@@ -106,8 +107,8 @@ public class BodyCalc {
      * rounded to two decimals, so 23.95 falls into the third band. Example: 22.86 returns the
      * second band.
      */
-    public static String getBmiLevel(String weight, String hight) {
-        double bmi = calcBmi(weight, hight);
+    public static String getBmiLevel(String weight, String height) {
+        double bmi = calcBmi(weight, height);
 
         if (bmi <= 18.4) {
             return "体重过低";
@@ -128,9 +129,9 @@ public class BodyCalc {
      * Weight is in kg and height in cm. The result is rounded HALF_UP to two decimals, for example
      * 70 / 1.75² = 22.857 gives 22.86. A height of "0" throws ArithmeticException.
      */
-    public static double calcBmi(String weight, String hight) {
+    public static double calcBmi(String weight, String height) {
         BigDecimal weightValue = new BigDecimal(weight);
-        BigDecimal heightValue = new BigDecimal(hight);
+        BigDecimal heightValue = new BigDecimal(height);
         //bmi=w/(h* h)
         BigDecimal meters = heightValue.divide(new BigDecimal("100"));
         BigDecimal bmi = weightValue.divide(meters.multiply(meters), 2, BigDecimal.ROUND_HALF_UP);
