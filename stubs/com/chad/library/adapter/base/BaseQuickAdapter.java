@@ -1,6 +1,6 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper 3.x, which no registry here serves (see README).
- * Only the members this app calls, under the names its callers use: a RecyclerView adapter that
+ * Only the members this app calls, under the library's own names: a RecyclerView adapter that
  * binds one item layout per row, shows an empty layout when there is nothing to list, and hands
  * item, child-view and long clicks to listeners.
  */
